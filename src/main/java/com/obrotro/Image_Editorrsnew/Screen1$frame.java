@@ -131,10 +131,10 @@ public class Screen1$frame extends ModuleBody {
       		case 15 :
       			// When this check fails the loop exits with the starting value, and nothing is
       			// stored in the context.
-      			if (!(paramObject1 instanceof Screen1))
+      			if (!(paramObject1 instanceof Component))
       				break;
       			paramCallContext.value1 = paramObject1;
-      			if (!(paramObject2 instanceof Component))
+      			if (!(paramObject2 instanceof String))
 				{
 					// Each failed check reports a different code, one per argument position, so a
 					// caller can tell which argument was rejected; arguments stored before the
@@ -149,7 +149,7 @@ public class Screen1$frame extends ModuleBody {
         			break;
       			}
       			paramCallContext.value3 = paramObject3;
-      			if (!(paramObject4 instanceof String))
+      			if (!(paramObject4 instanceof Object[]))
 				{
         			k = -786428;
         			break;
@@ -160,20 +160,15 @@ public class Screen1$frame extends ModuleBody {
       			k = 0;
       			break;
       		case 16 :
-				if (!(paramObject1 instanceof Screen1))
+				if (!(paramObject1 instanceof Component))
  					break;
       			paramCallContext.value1 = paramObject1;
-      			if (!(paramObject2 instanceof Component))
+      			if (!(paramObject2 instanceof String))
 				{
 					k = -786430;
         			break;
       			}
       			paramCallContext.value2 = paramObject2;
-      			if (!(paramObject3 instanceof String))
-				{
-        			k = -786429;
-        			break;
-      			}
       			paramCallContext.value3 = paramObject3;
       			// The fourth argument is stored without a type check here, unlike case 15, so a
       			// non-array value only fails later in apply4, where the cast raises WrongType for
@@ -636,7 +631,7 @@ public class Screen1$frame extends ModuleBody {
       		 case 2 :
         		// Checking the type here lets the caller see a mismatch code before apply1 runs,
         		// so the cast in apply1 for this selector is expected to succeed.
-        		if (!(paramObject instanceof Screen1))
+        		if (!(paramObject instanceof Bundle))
         		{
           			k = -786431;
           			break;
@@ -689,11 +684,6 @@ public class Screen1$frame extends ModuleBody {
         		k = 0;
         		break;
       		case 14 :
-        		if (!(paramObject instanceof Screen1))
-        		{
-          			k = -786431;
-          			break;
-        		}
         		paramCallContext.value1 = paramObject;
         		paramCallContext.proc = paramModuleMethod;
         		paramCallContext.pc = 1;
