@@ -29,11 +29,6 @@ public class Spinner extends AndroidViewComponent implements AdapterView.OnItemS
 		items.addAll(csv.split(","));
 	}
 
-	public String Selection() {
-		Object item = view.getSelectedItem();
-		return item == null ? "" : item.toString();
-	}
-
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View itemView, int position, long id) {
 		EventDispatcher.dispatchEvent(this, "AfterSelecting", items.getItem(position));
