@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
-	protected final ComponentContainer container;
+	private final ComponentContainer container;
 
 	protected AndroidViewComponent(ComponentContainer container) {
 		this.container = container;
