@@ -24,7 +24,7 @@ public class Screen1$frame extends ModuleBody {
 	{
 		// Starts true so that in case 16 any third argument other than Boolean.FALSE counts as
 		// true.
-		boolean temp1 = true;
+		boolean notAlreadyHandled = true;
     	Object Result;
 
 		// Selector numbers must match the ones used in the matching match4 method; a selector
@@ -87,14 +87,14 @@ public class Screen1$frame extends ModuleBody {
 				// Only the exact Boolean.FALSE instance turns the flag off; any other value,
 				// including null or a different false object, leaves it true.
 				if(paramObject3 == Boolean.FALSE)
-					temp1 = false;
+					notAlreadyHandled = false;
 				Object[] args;
 				try {
 					args = (Object[]) paramObject4;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
 				}
-				$main.dispatchGenericEvent(component, eventName, temp1, args);
+				$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				Result = Values.empty;
 				break;
 			}
@@ -129,7 +129,7 @@ public class Screen1$frame extends ModuleBody {
       			k = 0;
       			break;
       		case 15 :
-      			// When this check fails the loop exits with the starting value, and nothing is
+      			// When this check fails the switch ends with the starting value, and nothing is
       			// stored in the context.
       			if (!(paramObject1 instanceof Component))
       				break;
